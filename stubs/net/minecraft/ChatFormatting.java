@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft;
+public enum ChatFormatting { DARK_RED }

@@ -1,0 +1,6 @@
+// stand-in: the horizontal directions, clockwise
+package net.minecraft.core;
+public enum Direction {
+  NORTH, EAST, SOUTH, WEST;
+  public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
+}

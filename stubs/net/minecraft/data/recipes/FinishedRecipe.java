@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.data.recipes;
+public record FinishedRecipe(String text) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.data.recipes;
+public enum RecipeCategory { MISC }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.tags;
+public interface BlockTags { String f_144286_ = "minecraft:needs_stone_tool", f_144282_ = "minecraft:mineable/pickaxe"; }

@@ -1,0 +1,3 @@
+// stand-in, with Forge's factory
+package net.minecraft.world.inventory;
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.inventory;
+public class Slot {
+  public Slot(Object container, int i, int x, int y) {}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

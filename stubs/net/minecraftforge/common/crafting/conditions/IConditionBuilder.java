@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.common.crafting.conditions;
+public interface IConditionBuilder {}

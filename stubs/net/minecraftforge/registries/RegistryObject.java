@@ -1,0 +1,8 @@
+// stand-in: get() fails until its register has handled the registry event
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+  String name;
+  Object value;
+  RegistryObject(String n) { name = n; }
+  public T get() { return (T) java.util.Objects.requireNonNull(value, "Registry Object not present: " + name); }
+}
