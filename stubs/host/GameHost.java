@@ -18,12 +18,12 @@ public class GameHost {
   static VSBlockEntity sacrificer;
   static void use(Level level, String item, BlockPos... targets) {
     var stack = new ItemStack((Item) ITEMS.get(item), 1);
-    for (var target : targets) ((Item) ITEMS.get(item)).m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player, stack, target));
+    for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player, stack, target));
   }
   static List<Integer> data(VSBlockEntity entity) {
     return java.util.stream.IntStream.range(0, 11).map(entity::m_6413_).boxed().toList();
   }
-  // Sets the model, the daggers and, through the energy capability, the RF; runs 100 ticks and gives the sacrificer's data
+  // Sets the model, the daggers and, through the energy capability, the RF; runs 100 ticks and gives the data
   static List<Integer> run(boolean model, int rf, int daggers) {
     sacrificer.getInventory().setStackInSlot(0, model ? new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack() : ItemStack.f_41583_);
     sacrificer.getInventory().setStackInSlot(1, new ItemStack(wayoftime.bloodmagic.common.item.BloodMagicItems.DAGGER_OF_SACRIFICE.get(), daggers));
@@ -34,7 +34,7 @@ public class GameHost {
     for (int tick = 0; tick < 100; tick++) player.level.m_46463_();
     return data(sacrificer);
   }
-  // The player uses the block; the screen of its menu is drawn on a 320 x 240 GUI, at 72, 37, with the mouse over the energy bar
+  // The player uses the block; its screen is drawn on a 320 x 240 GUI, at 72, 37, with the mouse over the energy bar
   static GuiGraphics render() {
     var state = player.level.m_8055_(pos);
     state.m_60734_().m_6227_(state, player.level, pos, player, null, null);
@@ -44,21 +44,21 @@ public class GameHost {
     screen.m_88315_(graphics, 234, 77, 0);
     return graphics;
   }
-  // Loads the mod (registering its MOD-bus subscribers as Forge's scan does), then gives what each step of the example gave
+  // Loads the mod (registering its MOD-bus subscribers as Forge's scan does); gives what each step of the example gave
   public static List<Object> example() throws Exception {
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
     wayoftime.bloodmagic.common.item.BloodMagicItems.ITEMS.register(bus);
     new com.leo.sanguine_networks.SanguineNetworks();
-    bus.register(com.leo.sanguine_networks.event.ForgeBusClientEvents.class);
     bus.register(com.leo.sanguine_networks.SanguineNetworks.class);
+    bus.register(com.leo.sanguine_networks.event.ForgeBusClientEvents.class);
     var lang = GameHost.class.getResourceAsStream("/assets/sanguine_networks/lang/en_us.json").readAllBytes();
     net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new String(lang), Map.class));
     for (var registry : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES)) bus.post(registry);
     bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-    var data = new net.minecraft.data.DataGenerator();
-    bus.post(new net.minecraftforge.data.event.GatherDataEvent(data, java.util.concurrent.CompletableFuture.completedFuture(null), null, true));
-    data.forEach(Runnable::run);
-    List<Object> out = new ArrayList<>(data.output);
+    var generator = new net.minecraft.data.DataGenerator();
+    bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, java.util.concurrent.CompletableFuture.completedFuture(null), null, true));
+    generator.forEach(Runnable::run);
+    List<Object> out = new ArrayList<>(generator.output);
     var altar = new wayoftime.bloodmagic.common.tile.TileAltar(new BlockPos(0, 0, 0), 0.2F);
     player.level.m_151523_(altar);
     player.facing = Direction.EAST;

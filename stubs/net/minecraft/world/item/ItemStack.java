@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack {
   public static ItemStack f_41583_ = new ItemStack(null, 0);
-  Item item;
+  public Item item;
   int count;
   CompoundTag tag;
   public ItemStack(Item i, int n) { item = i; count = n; }
