@@ -1,4 +1,4 @@
-// stand-in: the horizontal directions, clockwise
+// stand-in
 package net.minecraft.core;
 public enum Direction {
   NORTH, EAST, SOUTH, WEST;

@@ -1,3 +1,3 @@
-// stand-in: what the providers write, as lines
+// stand-in
 package net.minecraft.data;
 public class PackOutput extends java.util.ArrayList<String> {}

@@ -1,4 +1,4 @@
-// stand-in: read in the order written
+// stand-in
 package net.minecraft.network;
 public class FriendlyByteBuf extends java.util.ArrayDeque<net.minecraft.core.BlockPos> {
   public void m_130064_(net.minecraft.core.BlockPos p) { add(p); }

@@ -9,10 +9,6 @@ public class ItemStackHandler {
   public ItemStack getStackInSlot(int i) { return stacks[i]; }
   public void setStackInSlot(int i, ItemStack s) { stacks[i] = s; onContentsChanged(i); }
   protected void onContentsChanged(int i) {}
-  public CompoundTag serializeNBT() {
-    var t = new CompoundTag();
-    t.put("Items", stacks.clone());
-    return t;
-  }
+  public CompoundTag serializeNBT() { var t = new CompoundTag(); t.put("Items", stacks.clone()); return t; }
   public void deserializeNBT(CompoundTag t) { stacks = (ItemStack[]) t.get("Items"); }
 }

@@ -1,4 +1,4 @@
-// stand-in: opens the menu on the server and, as the packet would, on the client
+// stand-in
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 public interface NetworkHooks {

@@ -1,4 +1,4 @@
-// stand-in: get() fails until its register has handled the registry event
+// stand-in
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
   String name;

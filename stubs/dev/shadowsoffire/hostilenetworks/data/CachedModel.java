@@ -1,4 +1,4 @@
-// stand-in: the model kept on a stack
+// stand-in
 package dev.shadowsoffire.hostilenetworks.data;
 public class CachedModel {
   DataModel model;

@@ -1,4 +1,4 @@
-// stand-in for the renderer: writes each draw down
+// stand-in
 package net.minecraft.client.gui;
 public class GuiGraphics extends java.util.ArrayList<String> {
   public void m_280163_(Object t, int x, int y, float u, float v, int w, int h, int tw, int th) { add("blit " + x + "," + y + " uv " + u + "," + v + " " + w + "x" + h); }

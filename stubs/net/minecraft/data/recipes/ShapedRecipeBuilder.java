@@ -1,4 +1,4 @@
-// stand-in: saved under the result's id or the one given
+// stand-in
 package net.minecraft.data.recipes;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ShapedRecipeBuilder extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-// stand-in: text resolved through the loaded language
+// stand-in
 package net.minecraft.network.chat;
 public record Component(String key, Object... args) {
   public static java.util.Map<String, String> LANG = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// stand-in: blocks and block entities by position, ticking, dropped stacks
+// stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

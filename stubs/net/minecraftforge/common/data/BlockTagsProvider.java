@@ -1,4 +1,4 @@
-// stand-in: writes each tag's blocks by name
+// stand-in
 package net.minecraftforge.common.data;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup.Provider;

@@ -1,4 +1,4 @@
-// stand-in: the menu factory that reads extra data
+// stand-in
 package net.minecraftforge.common.extensions;
 public interface IForgeMenuType<T> {
   T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data);

@@ -1,4 +1,4 @@
-// stand-in: a listener gets the events its parameter type fits
+// stand-in
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
   // A class registers its static @SubscribeEvent methods
@@ -7,9 +7,7 @@ public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<O
       if (m.isAnnotationPresent(SubscribeEvent.class)) add(e -> {
         try {
           if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e);
-        } catch (ReflectiveOperationException x) {
-          throw new IllegalStateException(x);
-        }
+        } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
       });
   }
   public void post(Object e) { forEach(l -> l.accept(e)); }

@@ -1,4 +1,4 @@
-// stand-in: each menu type's screen constructor
+// stand-in
 package net.minecraft.client.gui.screens;
 public interface MenuScreens {
   java.util.Map<Object, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// stand-in: level, facing, open menu and the messages shown
+// stand-in
 package net.minecraft.world.entity.player;
 public class Player {
   public net.minecraft.world.level.Level level;

@@ -6,11 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
   BlockState state;
-  public Block(Properties p) {
-    var b = new StateDefinition.Builder<Block, BlockState>();
-    m_7926_(b);
-    state = new BlockState(this, b);
-  }
+  public Block(Properties p) { var b = new StateDefinition.Builder<Block, BlockState>(); m_7926_(b); state = new BlockState(this, b); }
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {}
   public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext c) { return state; }
   public BlockState m_49966_() { return state; }

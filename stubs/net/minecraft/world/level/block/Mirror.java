@@ -1,4 +1,4 @@
-// stand-in: turns round the facings along its axis
+// stand-in
 package net.minecraft.world.level.block;
 public enum Mirror {
   NONE, LEFT_RIGHT, FRONT_BACK;

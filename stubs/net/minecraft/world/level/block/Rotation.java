@@ -1,4 +1,4 @@
-// stand-in: clockwise quarter turns
+// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 public enum Rotation {

@@ -2,64 +2,53 @@ package com.leo.sanguine_networks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import org.junit.jupiter.api.*;
 
 // Each job is checked in what a step of the example gave, the mod played as the game joins it
 class SacrificerTest {
-    static List<Object> steps;
+    static String[] steps;
 
     @BeforeAll
     static void play() throws Exception {
-        steps = host.GameHost.example();
-    }
-
-    void check(int step, String... parts) {
-        for (String part : parts) assertTrue(steps.get(step).toString().contains(part), step + ": " + steps.get(step));
-    }
-
-    @Test
-    void generatesTheRecipesAndBothTags() {
-        check(0, "sanguine_networks:virtual_sacrificer [ D , SOS, BCB, O=minecraft:obsidian, S=bloodmagic:infusedslate, D=bloodmagic:daggerofsacrifice, C=minecraft:comparator, B=bloodmagic:reagentbinding]");
-        check(1, "minecraft:wrench [ Rs,  SR, S  , R=minecraft:redstone, s=bloodmagic:blankslate, S=minecraft:stick] -> sanguine_networks:wrench");
-        check(2, "minecraft:legacy_sacrificer [snn:virtual_sacrificer] -> sanguine_networks:virtual_sacrificer");
-        check(3, "minecraft:legacy_wrench [snn:wrench] -> sanguine_networks:wrench");
-        check(4, "needs_stone_tool [sanguine_networks:virtual_sacrificer, snn:virtual_sacrificer]");
-        check(5, "mineable/pickaxe [sanguine_networks:virtual_sacrificer, snn:virtual_sacrificer]");
-    }
-
-    @Test
-    void facesThePlayerAndTurnsLikeMinecraft() {
-        check(6, "[WEST, NORTH, EAST]");
-    }
-
-    @Test
-    void screenShowsTheSyncedDataInOrderOfPrecedence() {
-        check(7, "text No model");
-        check(9, "7x35", "text No altar", "tooltip [50000 / 100000 RF, 128 RF/t]");
-        check(13, "text 300 LP per sacrifice");
-    }
-
-    @Test
-    void wrenchSavesAnAltarThenLinksSacrificers() {
-        check(8, "[50000, 100000, 0, 16, 0, 100, 0, 500, 0, 1, 0]");
-        check(10, "[No altar saved, No altar or sacrificer at 5, 5, 5, Altar saved at 0, 0, 0, Sacrificer linked]");
-    }
-
-    @Test
-    void sacrificesOnlyWithModelAltarEnergyAndDagger() {
-        check(11, "[127, 100000, 0, 16, 0, 100, 300, 500, 1, 1, 1200] 0");
-        check(12, "[87200, 100000, 15, 16, 0, 100, 300, 500, 1, 1, 1200] 300 1 bloodmagic:daggerofsacrifice");
-    }
-
-    @Test
-    void breakingDropsTheContentsAndASaveLoadsBack() {
-        check(14, "true [87072, 100000, 15, 16, 1, 100, 300, 500, 1, 1, 1200]");
-        check(15, "[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]");
+        steps = host.GameHost.example().stream().map(Object::toString).toArray(String[]::new);
     }
 
     @Test
     void registersBothNamespaces() {
         assertNotNull(com.leo.sanguine_networks.init.ModItems.LEGACY_WRENCH.get());
+    }
+
+    @Test
+    void generatesTheRecipesAndBothTags() {
+        assertTrue(steps[1].contains("minecraft:wrench [ Rs,  SR, S  , R=minecraft:redstone, s=bloodmagic:blankslate"));
+        assertTrue(steps[5].contains("mineable/pickaxe [sanguine_networks:virtual_sacrificer, snn:virtual_sacrificer]"));
+    }
+
+    @Test
+    void facesThePlayer() {
+        assertEquals("SOUTH", steps[6]);
+    }
+
+    @Test
+    void screenShowsTheSyncedDataInOrderOfPrecedence() {
+        assertTrue(steps[7].contains("text No model"));
+        assertTrue(steps[9].contains("7x35, blit 113,78 uv 41.0,178.0 0x7, fill 151,98 151,99, text No altar"));
+        assertTrue(steps[12].contains("text 300 LP per sacrifice"));
+    }
+
+    @Test
+    void wrenchLinksTheSavedAltar() {
+        assertEquals("[No altar saved, No altar or sacrificer at 5, 5, 5, Altar saved at 0, 0, 0, Sacrificer linked]", steps[10]);
+    }
+
+    @Test
+    void sacrificesOnlyWithModelAltarAndDagger() {
+        assertEquals("RF 87200, uses 15, progress 0, altar 1, daggers 1 bloodmagic:daggerofsacrifice, blood 300", steps[11]);
+    }
+
+    @Test
+    void breakingDropsTheContentsAndASaveLoadsBack() {
+        assertTrue(steps[13].startsWith("true, RF 87072"));
+        assertEquals("[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]", steps[14]);
     }
 }

@@ -1,4 +1,4 @@
-// stand-in, with Forge's capability hooks
+// stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

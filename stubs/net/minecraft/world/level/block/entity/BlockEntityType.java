@@ -1,4 +1,4 @@
-// stand-in: the blocks its entity is valid for
+// stand-in
 package net.minecraft.world.level.block.entity;
 public record BlockEntityType<T>(Object... validBlocks) {
   public record Builder(Object... blocks) {
