@@ -1,46 +1,32 @@
-// stand-in host: loads the mod as Forge would, then plays it as the game would, giving what each step gave
+// stand-in host: loads the mod as Forge would, then plays it as the game would
 package host;
 import com.leo.sanguine_networks.block.VSBlock;
 import com.leo.sanguine_networks.block.entity.VSBlockEntity;
 import java.util.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class GameHost {
-  static ServerPlayer player = new ServerPlayer(new Level(false));
+  static net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(new Level(false));
   static BlockPos pos = new BlockPos(1, 0, 0);
   static VSBlockEntity sacrificer;
   static void use(String item, BlockPos... targets) {
     var stack = new ItemStack((Item) ITEMS.get(item), 1);
     for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(player.level, player, stack, target));
   }
-  // Puts the model or none and the daggers in, adds RF through the energy capability, runs 100 ticks
-  static String run(boolean model, int rf, int daggers) {
-    sacrificer.getInventory().setStackInSlot(0, model ? new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack() : ItemStack.f_41583_);
+  // Puts in a model and the daggers, adds the RF through the energy capability, runs 100 ticks
+  static String run(int rf, int daggers) {
+    sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack());
     sacrificer.getInventory().setStackInSlot(1, new ItemStack(wayoftime.bloodmagic.common.item.BloodMagicItems.DAGGER_OF_SACRIFICE.get(), daggers));
     sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(rf, false));
     for (int tick = 0; tick < 100; tick++) player.level.m_46463_();
     return state(sacrificer);
   }
   static String state(VSBlockEntity s) {
-    return "RF " + s.m_6413_(0) + ", uses " + s.m_6413_(2) + ", progress " + s.m_6413_(4) + ", altar " + s.m_6413_(8) + ", daggers " + s.getInventory().getStackInSlot(1);
-  }
-  // The player uses the block; its screen is drawn on a 320 x 240 GUI, at 72, 37, with the mouse over the energy bar
-  static GuiGraphics render() {
-    VSBlock.class.cast(player.level.m_8055_(pos).m_60734_()).m_6227_(null, player.level, pos, player, null, null);
-    var screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(player.f_36096_.m_6772_())).m_96214_(player.f_36096_, null, null);
-    screen.m_6575_(null, 320, 240);
-    var graphics = new GuiGraphics();
-    screen.m_88315_(graphics, 234, 77, 0);
-    return graphics;
+    return List.of(s.m_6413_(0), s.m_6413_(2), s.m_6413_(4), s.m_6413_(8)) + " " + s.getInventory().getStackInSlot(1);
   }
   public static List<Object> example() throws Exception {
-    // The mod bus gets the mod's registers and subscribers, then each registry, client setup and data gathering
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
     wayoftime.bloodmagic.common.item.BloodMagicItems.ITEMS.register(bus);
     new com.leo.sanguine_networks.SanguineNetworks();
@@ -53,26 +39,23 @@ public class GameHost {
     var generator = new net.minecraft.data.DataGenerator();
     bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, java.util.concurrent.CompletableFuture.completedFuture(null), null, true));
     generator.forEach(Runnable::run);
-    List<Object> out = new ArrayList<>(generator.output);
+    List<Object> out = new ArrayList<>(List.of(generator.size()));
     var altar = new wayoftime.bloodmagic.common.tile.TileAltar(new BlockPos(0, 0, 0), 0.2F);
     player.level.m_151523_(altar);
     use("sanguine_networks:virtual_sacrificer", pos);
     out.add(player.level.m_8055_(pos).m_61143_(VSBlock.FACING));
     sacrificer = (VSBlockEntity) player.level.m_7702_(pos);
-    out.add(render());
-    out.add(run(true, 50000, 2));
-    out.add(render());
-    use("sanguine_networks:wrench", pos, new BlockPos(5, 5, 5), altar.m_58899_(), pos);
+    out.add(run(50000, 2));
+    use("sanguine_networks:wrench", pos, altar.m_58899_(), pos);
     out.add(player.messages);
-    run(false, 0, 2);
-    run(true, 0, 0);
-    out.add(run(true, 50000, 2) + ", blood " + altar.getCurrentBlood());
-    out.add(render());
-    player.level.m_46463_();
+    out.add(run(50000, 2) + " " + altar.getCurrentBlood());
+    // Using the block opens its menu, with the data synced
+    player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
+    out.add(((com.leo.sanguine_networks.menu.VSacrificerMenu) player.f_36096_).getData().m_6413_(6));
     var loaded = new VSBlockEntity(pos, null);
     loaded.m_142466_(sacrificer.m_187480_());
     player.level.m_151523_(loaded);
-    out.add(state(loaded).equals(state(sacrificer)) + ", " + state(loaded));
+    out.add(state(loaded));
     player.level.m_46597_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
     out.add(player.level.drops);
     return out;

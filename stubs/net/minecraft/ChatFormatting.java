@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft;
 public enum ChatFormatting { DARK_RED }

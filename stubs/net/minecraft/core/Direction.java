@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.core;
 public enum Direction {
   NORTH, EAST, SOUTH, WEST;

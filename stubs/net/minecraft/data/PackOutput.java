@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.data;
-public class PackOutput extends java.util.ArrayList<String> {}
+public class PackOutput {}

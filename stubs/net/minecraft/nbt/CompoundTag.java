@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {
   public void m_128365_(String k, Object v) { put(k, v); }

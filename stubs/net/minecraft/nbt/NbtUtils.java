@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.nbt;
 import net.minecraft.core.BlockPos;
 public interface NbtUtils {

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {}

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.tags;
-public interface BlockTags { String f_144286_ = "minecraft:needs_stone_tool", f_144282_ = "minecraft:mineable/pickaxe"; }
+public interface BlockTags { Object f_144286_ = null, f_144282_ = null; }

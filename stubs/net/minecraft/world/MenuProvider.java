@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

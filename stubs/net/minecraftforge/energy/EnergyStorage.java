@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.energy;
 public class EnergyStorage {
   int energy, capacity;

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.items;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;

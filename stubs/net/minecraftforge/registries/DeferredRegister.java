@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 public class DeferredRegister<T> extends java.util.LinkedHashMap<RegistryObject<?>, Supplier<?>> {

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
   Registry BLOCKS = new Registry(), ITEMS = new Registry(), BLOCK_ENTITY_TYPES = new Registry(), MENU_TYPES = new Registry();

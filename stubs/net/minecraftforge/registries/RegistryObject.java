@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
   String name;

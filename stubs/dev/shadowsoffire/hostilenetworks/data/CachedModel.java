@@ -1,4 +1,3 @@
-// stand-in
 package dev.shadowsoffire.hostilenetworks.data;
 public class CachedModel {
   DataModel model;

@@ -1,4 +1,3 @@
-// stand-in
 package dev.shadowsoffire.hostilenetworks.data;
 import net.minecraft.world.item.*;
 public record DataModel(int getSimCost, float accuracy) {

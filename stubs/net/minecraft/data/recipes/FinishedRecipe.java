@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.data.recipes;
-public record FinishedRecipe(String text) {}
+public interface FinishedRecipe {}

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.data.recipes;
 public enum RecipeCategory { MISC }

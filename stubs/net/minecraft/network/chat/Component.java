@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.network.chat;
 public record Component(String key, Object... args) {
   public static java.util.Map<String, String> LANG = new java.util.HashMap<>();

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.inventory;
 public interface ContainerData {
   int m_6413_(int i);

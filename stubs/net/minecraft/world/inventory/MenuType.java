@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) {}
+public class MenuType<T> {}

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.inventory;
 public class Slot {
   public Slot(Object container, int i, int x, int y) {}

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.item.context.*;
 public class BlockItem extends Item {

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.world.item;
 public interface TooltipFlag {}

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -16,7 +15,6 @@ public class Level {
   public BlockEntity m_7702_(BlockPos p) { return entities.get(p); }
   public void m_46747_(BlockPos p) { if (entities.containsKey(p)) entities.remove(p).invalidateCaps(); }
   public void m_151523_(BlockEntity e) { (e.f_58857_ = this).entities.put(e.m_58899_(), e); }
-  // The old block's m_6810_ removes its entity; an entity block makes a new one
   public void m_46597_(BlockPos p, BlockState s) {
     var old = m_8055_(p);
     states.put(p, s);

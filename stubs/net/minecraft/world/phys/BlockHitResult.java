@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.world.phys;
 public class BlockHitResult {}

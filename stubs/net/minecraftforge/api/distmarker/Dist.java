@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

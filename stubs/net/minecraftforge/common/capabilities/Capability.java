@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

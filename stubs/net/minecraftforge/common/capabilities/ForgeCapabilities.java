@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraftforge.common.capabilities;
 public interface ForgeCapabilities { Capability<net.minecraftforge.energy.EnergyStorage> ENERGY = new Capability<>(); }

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraftforge.common.data;
 public class ExistingFileHelper {}

@@ -1,6 +1,5 @@
-// stand-in
 package net.minecraftforge.common.extensions;
 public interface IForgeMenuType<T> {
   T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data);
-  static <T extends net.minecraft.world.inventory.AbstractContainerMenu> net.minecraft.world.inventory.MenuType<T> create(IForgeMenuType<T> f) { return new net.minecraft.world.inventory.MenuType<>(f); }
+  static <T> net.minecraft.world.inventory.MenuType<T> create(IForgeMenuType<T> f) { return new net.minecraft.world.inventory.MenuType<>(); }
 }

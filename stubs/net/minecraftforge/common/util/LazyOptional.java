@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.common.util;
 public class LazyOptional<T> {
   java.util.function.Supplier<T> supplier;

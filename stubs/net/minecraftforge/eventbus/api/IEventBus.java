@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
   // A class registers its static @SubscribeEvent methods

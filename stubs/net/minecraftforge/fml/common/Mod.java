@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.fml.common;
 public @interface Mod {
   String value();

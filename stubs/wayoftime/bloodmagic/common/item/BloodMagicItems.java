@@ -1,4 +1,3 @@
-// stand-in
 package wayoftime.bloodmagic.common.item;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.*;

@@ -1,4 +1,3 @@
-// stand-in
 package wayoftime.bloodmagic.common.tile;
 public class TileAltar extends net.minecraft.world.level.block.entity.BlockEntity {
   float multiplier;

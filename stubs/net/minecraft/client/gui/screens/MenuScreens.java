@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.client.gui.screens;
 public interface MenuScreens {
   java.util.Map<Object, ScreenConstructor<?>> SCREENS = new java.util.HashMap<>();

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.world.level.block;
 public enum RenderShape { MODEL }

@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraftforge.common.crafting.conditions;
 public interface IConditionBuilder {}

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
   public void enqueueWork(Runnable r) { r.run(); }

@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Attaches every register to the mod bus; as a MOD-bus subscriber it also adds the data providers.
- */
 @Mod("sanguine_networks")
 @Mod.EventBusSubscriber(modid = "sanguine_networks", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SanguineNetworks {
@@ -24,7 +21,6 @@ public class SanguineNetworks {
         ModMenuTypes.MENUS.register(modEventBus);
     }
 
-    // Recipes and tags are server data
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
         var output = event.getGenerator().getPackOutput();

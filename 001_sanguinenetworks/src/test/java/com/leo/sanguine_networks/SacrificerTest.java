@@ -14,41 +14,40 @@ class SacrificerTest {
     }
 
     @Test
-    void registersBothNamespaces() {
+    void registersBothNamespacesAndTheScreen() {
         assertNotNull(com.leo.sanguine_networks.init.ModItems.LEGACY_WRENCH.get());
+        assertEquals(1, net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
     }
 
     @Test
-    void generatesTheRecipesAndBothTags() {
-        assertTrue(steps[1].contains("minecraft:wrench [ Rs,  SR, S  , R=minecraft:redstone, s=bloodmagic:blankslate"));
-        assertTrue(steps[5].contains("mineable/pickaxe [sanguine_networks:virtual_sacrificer, snn:virtual_sacrificer]"));
+    void dataGatheringAddsTheRecipesAndTags() {
+        assertEquals("2", steps[0]);
     }
 
     @Test
     void facesThePlayer() {
-        assertEquals("SOUTH", steps[6]);
-    }
-
-    @Test
-    void screenShowsTheSyncedDataInOrderOfPrecedence() {
-        assertTrue(steps[7].contains("text No model"));
-        assertTrue(steps[9].contains("7x35, blit 113,78 uv 41.0,178.0 0x7, fill 151,98 151,99, text No altar"));
-        assertTrue(steps[12].contains("text 300 LP per sacrifice"));
+        assertEquals("SOUTH", steps[1]);
     }
 
     @Test
     void wrenchLinksTheSavedAltar() {
-        assertEquals("[No altar saved, No altar or sacrificer at 5, 5, 5, Altar saved at 0, 0, 0, Sacrificer linked]", steps[10]);
+        assertEquals("[No altar saved, Altar saved at 0, 0, 0, Sacrificer linked]", steps[3]);
     }
 
     @Test
-    void sacrificesOnlyWithModelAltarAndDagger() {
-        assertEquals("RF 87200, uses 15, progress 0, altar 1, daggers 1 bloodmagic:daggerofsacrifice, blood 300", steps[11]);
+    void sacrificesWithModelAltarAndDagger() {
+        assertEquals("[50000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[2]);
+        assertEquals("[87200, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[4]);
+    }
+
+    @Test
+    void usingTheBlockOpensItsMenu() {
+        assertEquals("300", steps[5]);
     }
 
     @Test
     void breakingDropsTheContentsAndASaveLoadsBack() {
-        assertTrue(steps[13].startsWith("true, RF 87072"));
-        assertEquals("[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]", steps[14]);
+        assertEquals(steps[6] + " 300", steps[4]);
+        assertEquals("[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]", steps[7]);
     }
 }

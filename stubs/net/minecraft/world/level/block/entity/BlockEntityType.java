@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level.block.entity;
 public record BlockEntityType<T>(Object... validBlocks) {
   public record Builder(Object... blocks) {

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
   public static class Properties {

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.Direction;

@@ -1,4 +1,3 @@
-// stand-in
 package net.minecraft.world.level.block.state;
 public class StateDefinition {
   public static class Builder<O, S> extends java.util.HashMap<Object, net.minecraft.core.Direction> {

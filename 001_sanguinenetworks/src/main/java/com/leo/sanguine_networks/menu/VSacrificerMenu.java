@@ -22,8 +22,7 @@ public class VSacrificerMenu extends AbstractContainerMenu {
         super(ModMenuTypes.V_SACRIFICER_MENU.get(), id);
         this.blockEntity = blockEntity;
         this.data = data;
-        // Under the screen's model and dagger placeholders
-        m_38897_(new SlotItemHandler(blockEntity.getInventory(), 0, 17, 36));
+            m_38897_(new SlotItemHandler(blockEntity.getInventory(), 0, 17, 36));
         m_38897_(new SlotItemHandler(blockEntity.getInventory(), 1, 80, 64));
         for (int i = 0; i < 36; i++) {
             m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 154 : 78 + i / 9 * 18));
@@ -39,13 +38,11 @@ public class VSacrificerMenu extends AbstractContainerMenu {
         return data;
     }
 
-    // Shift-click moves nothing
     @Override
     public ItemStack m_7648_(Player player, int index) {
         return ItemStack.f_41583_;
     }
 
-    // Valid while the block at the entity's position is still the entity's block
     @Override
     public boolean m_6875_(Player player) {
         return player.m_9236_().m_8055_(blockEntity.m_58899_()).m_60734_() == blockEntity.m_58900_().m_60734_();

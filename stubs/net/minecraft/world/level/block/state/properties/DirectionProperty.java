@@ -1,3 +1,2 @@
-// stand-in
 package net.minecraft.world.level.block.state.properties;
 public class DirectionProperty {}

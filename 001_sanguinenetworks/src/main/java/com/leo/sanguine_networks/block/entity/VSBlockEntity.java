@@ -57,7 +57,6 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
         return new CachedModel(inventory.getStackInSlot(0), 0);
     }
 
-    // Only a TileAltar standing at the linked position counts
     private TileAltar getAltar() {
         return altarPos != null && f_58857_.m_7702_(altarPos) instanceof TileAltar altar ? altar : null;
     }
