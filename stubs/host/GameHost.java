@@ -4,11 +4,12 @@ import com.leo.sanguine_networks.block.VSBlock;
 import com.leo.sanguine_networks.block.entity.VSBlockEntity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class GameHost {
-  static net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(new Level(false));
+  static ServerPlayer player = new ServerPlayer(new Level(false));
   static BlockPos pos = new BlockPos(1, 0, 0);
   static VSBlockEntity sacrificer;
   static void use(String item, BlockPos... targets) {
@@ -49,7 +50,7 @@ public class GameHost {
     use("sanguine_networks:wrench", pos, altar.m_58899_(), pos);
     out.add(player.messages);
     out.add(run(50000, 2) + " " + altar.getCurrentBlood());
-    // Using the block opens its menu, with the data synced
+    // Using the block opens its menu
     player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
     out.add(((com.leo.sanguine_networks.menu.VSacrificerMenu) player.f_36096_).getData().m_6413_(6));
     var loaded = new VSBlockEntity(pos, null);

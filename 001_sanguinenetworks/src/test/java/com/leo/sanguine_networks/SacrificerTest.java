@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-// Each job is checked in what a step of the example gave, the mod played as the game joins it
+// Each job is checked in what its step of the example gave
 class SacrificerTest {
     static String[] steps;
 
@@ -20,7 +20,7 @@ class SacrificerTest {
     }
 
     @Test
-    void dataGatheringAddsTheRecipesAndTags() {
+    void gathersTheRecipesAndTags() {
         assertEquals("2", steps[0]);
     }
 
@@ -35,7 +35,7 @@ class SacrificerTest {
     }
 
     @Test
-    void sacrificesWithModelAltarAndDagger() {
+    void sacrificesOnlyWithAnAltar() {
         assertEquals("[50000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[2]);
         assertEquals("[87200, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[4]);
     }

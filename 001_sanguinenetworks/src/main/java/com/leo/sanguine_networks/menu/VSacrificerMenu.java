@@ -22,7 +22,7 @@ public class VSacrificerMenu extends AbstractContainerMenu {
         super(ModMenuTypes.V_SACRIFICER_MENU.get(), id);
         this.blockEntity = blockEntity;
         this.data = data;
-            m_38897_(new SlotItemHandler(blockEntity.getInventory(), 0, 17, 36));
+        m_38897_(new SlotItemHandler(blockEntity.getInventory(), 0, 17, 36));
         m_38897_(new SlotItemHandler(blockEntity.getInventory(), 1, 80, 64));
         for (int i = 0; i < 36; i++) {
             m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 154 : 78 + i / 9 * 18));
