@@ -3,10 +3,12 @@ package host;
 import com.leo.sanguine_networks.block.VSBlock;
 import com.leo.sanguine_networks.block.entity.VSBlockEntity;
 import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import wayoftime.bloodmagic.common.item.BloodMagicItems;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class GameHost {
   static ServerPlayer player = new ServerPlayer(new Level(false));
@@ -16,11 +18,11 @@ public class GameHost {
     var stack = new ItemStack((Item) ITEMS.get(item), 1);
     for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(player.level, player, stack, target));
   }
-  // Puts in a model and the daggers, adds the RF through the energy capability, runs 100 ticks
-  static String run(int rf, int daggers) {
+  // Puts in a model and 2 daggers, adds 50,000 RF through the energy capability, runs 100 ticks
+  static String run() {
     sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack());
-    sacrificer.getInventory().setStackInSlot(1, new ItemStack(wayoftime.bloodmagic.common.item.BloodMagicItems.DAGGER_OF_SACRIFICE.get(), daggers));
-    sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(rf, false));
+    sacrificer.getInventory().setStackInSlot(1, new ItemStack(BloodMagicItems.DAGGER_OF_SACRIFICE.get(), 2));
+    sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(50000, false));
     for (int tick = 0; tick < 100; tick++) player.level.m_46463_();
     return state(sacrificer);
   }
@@ -29,7 +31,7 @@ public class GameHost {
   }
   public static List<Object> example() throws Exception {
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-    wayoftime.bloodmagic.common.item.BloodMagicItems.ITEMS.register(bus);
+    BloodMagicItems.ITEMS.register(bus);
     new com.leo.sanguine_networks.SanguineNetworks();
     bus.register(com.leo.sanguine_networks.SanguineNetworks.class);
     bus.register(com.leo.sanguine_networks.event.ForgeBusClientEvents.class);
@@ -46,13 +48,15 @@ public class GameHost {
     use("sanguine_networks:virtual_sacrificer", pos);
     out.add(player.level.m_8055_(pos).m_61143_(VSBlock.FACING));
     sacrificer = (VSBlockEntity) player.level.m_7702_(pos);
-    out.add(run(50000, 2));
+    out.add(run());
     use("sanguine_networks:wrench", pos, altar.m_58899_(), pos);
     out.add(player.messages);
-    out.add(run(50000, 2) + " " + altar.getCurrentBlood());
-    // Using the block opens its menu
+    out.add(run() + " " + altar.getCurrentBlood());
+    // Using the block opens its menu; its screen draws
     player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
-    out.add(((com.leo.sanguine_networks.menu.VSacrificerMenu) player.f_36096_).getData().m_6413_(6));
+    var graphics = new net.minecraft.client.gui.GuiGraphics();
+    ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(com.leo.sanguine_networks.init.ModMenuTypes.V_SACRIFICER_MENU.get())).m_96214_(player.f_36096_, null, null).m_88315_(graphics, 0, 0, 0);
+    out.add(graphics);
     var loaded = new VSBlockEntity(pos, null);
     loaded.m_142466_(sacrificer.m_187480_());
     player.level.m_151523_(loaded);

@@ -6,6 +6,5 @@ public class Player {
   public java.util.List<Object> messages = new java.util.ArrayList<>();
   public Player(net.minecraft.world.level.Level l) { level = l; }
   public net.minecraft.world.level.Level m_9236_() { return level; }
-  public Inventory m_150109_() { return new Inventory(this); }
   public void m_5661_(Object message, boolean actionBar) { messages.add(message); }
 }

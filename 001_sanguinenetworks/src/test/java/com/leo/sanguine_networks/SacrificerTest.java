@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-// Each job is checked in what its step of the example gave
+// Checks what each step of the example gave
 class SacrificerTest {
     static String[] steps;
 
@@ -14,9 +14,8 @@ class SacrificerTest {
     }
 
     @Test
-    void registersBothNamespacesAndTheScreen() {
+    void registersBothNamespaces() {
         assertNotNull(com.leo.sanguine_networks.init.ModItems.LEGACY_WRENCH.get());
-        assertEquals(1, net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
     }
 
     @Test
@@ -41,8 +40,8 @@ class SacrificerTest {
     }
 
     @Test
-    void usingTheBlockOpensItsMenu() {
-        assertEquals("300", steps[5]);
+    void usingTheBlockOpensItsScreen() {
+        assertEquals("[300 LP per sacrifice]", steps[5]);
     }
 
     @Test

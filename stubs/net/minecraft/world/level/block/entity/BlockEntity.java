@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
@@ -13,6 +13,6 @@ public class BlockEntity {
   protected void m_183515_(CompoundTag t) {}
   public void m_142466_(CompoundTag t) {}
   public CompoundTag m_187480_() { var t = new CompoundTag(); m_183515_(t); return t; }
-  public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> c, net.minecraft.core.Direction d) { return null; }
+  public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> c, Direction d) { return null; }
   public void invalidateCaps() {}
 }

@@ -27,7 +27,6 @@ public class ModBlocks {
             BLOCK_ENTITIES.register("virtual_sacrificer", () -> BlockEntityType.Builder.m_155273_(VSBlockEntity::new,
                     VIRTUAL_SACRIFICER.get(), LEGACY_V_SACRIFICER.get()).m_58966_(null));
 
-    // Needs the right tool to drop, as the tag generator says
     private static RegistryObject<Block> register(DeferredRegister<Block> blocks, DeferredRegister<Item> items) {
         RegistryObject<Block> block = blocks.register("virtual_sacrificer",
                 () -> new VSBlock(BlockBehaviour.Properties.m_284310_().m_60999_()));

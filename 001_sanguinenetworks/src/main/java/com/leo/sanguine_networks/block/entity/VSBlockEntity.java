@@ -124,7 +124,6 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
         uses = tag.m_128451_("uses");
     }
 
-    // The data VSacrificerScreen reads
     @Override
     public int m_6413_(int index) {
         float accuracy = getModel().isValid() ? getModel().getAccuracy() : 0;
