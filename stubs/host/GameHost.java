@@ -18,7 +18,7 @@ public class GameHost {
     var stack = new ItemStack((Item) ITEMS.get(item), 1);
     for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(player.level, player, stack, target));
   }
-  // Puts in a model and 2 daggers, adds 50,000 RF through the energy capability, runs 100 ticks
+  // Puts in a model and 2 daggers, 50,000 RF through the energy capability; ticks 100 times
   static String run() {
     sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack());
     sacrificer.getInventory().setStackInSlot(1, new ItemStack(BloodMagicItems.DAGGER_OF_SACRIFICE.get(), 2));
@@ -28,6 +28,13 @@ public class GameHost {
   }
   static String state(VSBlockEntity s) {
     return List.of(s.m_6413_(0), s.m_6413_(2), s.m_6413_(4), s.m_6413_(8)) + " " + s.getInventory().getStackInSlot(1);
+  }
+  // Using the block opens its menu; its screen draws
+  static Object screen() {
+    player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
+    var graphics = new net.minecraft.client.gui.GuiGraphics();
+    ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(com.leo.sanguine_networks.init.ModMenuTypes.V_SACRIFICER_MENU.get())).m_96214_(player.f_36096_, null, null).m_88315_(graphics, 0, 0, 0);
+    return graphics;
   }
   public static List<Object> example() throws Exception {
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -48,15 +55,13 @@ public class GameHost {
     use("sanguine_networks:virtual_sacrificer", pos);
     out.add(player.level.m_8055_(pos).m_61143_(VSBlock.FACING));
     sacrificer = (VSBlockEntity) player.level.m_7702_(pos);
+    out.add(screen());
     out.add(run());
+    out.add(screen());
     use("sanguine_networks:wrench", pos, altar.m_58899_(), pos);
     out.add(player.messages);
     out.add(run() + " " + altar.getCurrentBlood());
-    // Using the block opens its menu; its screen draws
-    player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
-    var graphics = new net.minecraft.client.gui.GuiGraphics();
-    ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(com.leo.sanguine_networks.init.ModMenuTypes.V_SACRIFICER_MENU.get())).m_96214_(player.f_36096_, null, null).m_88315_(graphics, 0, 0, 0);
-    out.add(graphics);
+    out.add(screen());
     var loaded = new VSBlockEntity(pos, null);
     loaded.m_142466_(sacrificer.m_187480_());
     player.level.m_151523_(loaded);

@@ -30,23 +30,23 @@ class SacrificerTest {
 
     @Test
     void wrenchLinksTheSavedAltar() {
-        assertEquals("[No altar saved, Altar saved at 0, 0, 0, Sacrificer linked]", steps[3]);
+        assertEquals("[No altar saved, Altar saved at 0, 0, 0, Sacrificer linked]", steps[5]);
     }
 
     @Test
     void sacrificesOnlyWithAnAltar() {
-        assertEquals("[50000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[2]);
-        assertEquals("[87200, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[4]);
+        assertEquals("[50000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[3]);
+        assertEquals("[87200, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[6]);
     }
 
     @Test
     void usingTheBlockOpensItsScreen() {
-        assertEquals("[300 LP per sacrifice]", steps[5]);
+        assertEquals("[No model][No altar][300 LP per sacrifice]", steps[2] + steps[4] + steps[7]);
     }
 
     @Test
     void breakingDropsTheContentsAndASaveLoadsBack() {
-        assertEquals(steps[6] + " 300", steps[4]);
-        assertEquals("[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]", steps[7]);
+        assertEquals(steps[8] + " 300", steps[6]);
+        assertEquals("[1 hostilenetworks:data_model, 1 bloodmagic:daggerofsacrifice]", steps[9]);
     }
 }
