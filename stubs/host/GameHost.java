@@ -1,5 +1,6 @@
 // stand-in host: loads the mod as Forge would, then plays it as the game would
 package host;
+import com.leo.sanguine_networks.*;
 import com.leo.sanguine_networks.block.VSBlock;
 import com.leo.sanguine_networks.block.entity.VSBlockEntity;
 import java.util.*;
@@ -18,7 +19,6 @@ public class GameHost {
     var stack = new ItemStack((Item) ITEMS.get(item), 1);
     for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(player.level, player, stack, target));
   }
-  // Puts in a model and 2 daggers, 50,000 RF through the energy capability; ticks 100 times
   static String run() {
     sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack());
     sacrificer.getInventory().setStackInSlot(1, new ItemStack(BloodMagicItems.DAGGER_OF_SACRIFICE.get(), 2));
@@ -29,8 +29,7 @@ public class GameHost {
   static String state(VSBlockEntity s) {
     return List.of(s.m_6413_(0), s.m_6413_(2), s.m_6413_(4), s.m_6413_(8)) + " " + s.getInventory().getStackInSlot(1);
   }
-  // Using the block opens its menu; its screen draws
-  static Object screen() {
+  static Object openScreen() {
     player.level.m_8055_(pos).m_60734_().m_6227_(null, player.level, pos, player, null, null);
     var graphics = new net.minecraft.client.gui.GuiGraphics();
     ((MenuScreens.ScreenConstructor<Object>) MenuScreens.SCREENS.get(com.leo.sanguine_networks.init.ModMenuTypes.V_SACRIFICER_MENU.get())).m_96214_(player.f_36096_, null, null).m_88315_(graphics, 0, 0, 0);
@@ -39,29 +38,29 @@ public class GameHost {
   public static List<Object> example() throws Exception {
     var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
     BloodMagicItems.ITEMS.register(bus);
-    new com.leo.sanguine_networks.SanguineNetworks();
-    bus.register(com.leo.sanguine_networks.SanguineNetworks.class);
+    new SanguineNetworks();
+    bus.register(SanguineNetworks.class);
     bus.register(com.leo.sanguine_networks.event.ForgeBusClientEvents.class);
-    var lang = GameHost.class.getResourceAsStream("/assets/sanguine_networks/lang/en_us.json").readAllBytes();
-    net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new String(lang), Map.class));
+    var lang = new java.io.InputStreamReader(GameHost.class.getResourceAsStream("/assets/sanguine_networks/lang/en_us.json"));
+    net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(lang, Map.class));
     for (var registry : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES)) bus.post(registry);
     bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
     var generator = new net.minecraft.data.DataGenerator();
-    bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, java.util.concurrent.CompletableFuture.completedFuture(null), null, true));
+    bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, null, null, true));
     generator.forEach(Runnable::run);
-    List<Object> out = new ArrayList<>(List.of(generator.size()));
+    List<Object> out = new ArrayList<>(List.of(net.minecraft.data.PackOutput.WRITTEN));
     var altar = new wayoftime.bloodmagic.common.tile.TileAltar(new BlockPos(0, 0, 0), 0.2F);
     player.level.m_151523_(altar);
     use("sanguine_networks:virtual_sacrificer", pos);
     out.add(player.level.m_8055_(pos).m_61143_(VSBlock.FACING));
     sacrificer = (VSBlockEntity) player.level.m_7702_(pos);
-    out.add(screen());
+    out.add(openScreen());
     out.add(run());
-    out.add(screen());
+    out.add(openScreen());
     use("sanguine_networks:wrench", pos, altar.m_58899_(), pos);
     out.add(player.messages);
     out.add(run() + " " + altar.getCurrentBlood());
-    out.add(screen());
+    out.add(openScreen());
     var loaded = new VSBlockEntity(pos, null);
     loaded.m_142466_(sacrificer.m_187480_());
     player.level.m_151523_(loaded);

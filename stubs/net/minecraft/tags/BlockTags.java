@@ -1,2 +1,2 @@
 package net.minecraft.tags;
-public interface BlockTags { Object f_144286_ = null, f_144282_ = null; }
+public interface BlockTags { Object f_144286_ = "minecraft:needs_stone_tool", f_144282_ = "minecraft:mineable/pickaxe"; }

@@ -3,5 +3,5 @@ public class RegistryObject<T> {
   String name;
   Object value;
   RegistryObject(String n) { name = n; }
-  public T get() { return (T) java.util.Objects.requireNonNull(value, "Registry Object not present: " + name); }
+  public T get() { return (T) java.util.Objects.requireNonNull(value, name); }
 }

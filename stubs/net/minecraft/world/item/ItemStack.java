@@ -9,8 +9,7 @@ public class ItemStack {
   public boolean m_41619_() { return count < 1; }
   public void m_41774_(int n) { count -= n; }
   public boolean m_150930_(Item i) { return count > 0 && item == i; }
-  public CompoundTag m_41783_() { return tag; }
   public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
   public void m_41751_(CompoundTag t) { tag = t; }
-  public String toString() { return count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item); }
+  public String toString() { return count + " " + item; }
 }

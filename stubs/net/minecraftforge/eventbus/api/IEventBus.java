@@ -1,6 +1,5 @@
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
-  // A class registers its static @SubscribeEvent methods
   public void register(Class<?> c) {
     for (var m : c.getMethods())
       if (m.isAnnotationPresent(SubscribeEvent.class)) add(e -> {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-// Checks what each step of the example gave
 class SacrificerTest {
     static String[] steps;
 
@@ -14,13 +13,8 @@ class SacrificerTest {
     }
 
     @Test
-    void registersBothNamespaces() {
-        assertNotNull(com.leo.sanguine_networks.init.ModItems.LEGACY_WRENCH.get());
-    }
-
-    @Test
-    void gathersTheRecipesAndTags() {
-        assertEquals("2", steps[0]);
+    void gathersTheRecipesAndTagsOfBothNamespaces() {
+        assertTrue(steps[0].contains("snn:wrench], minecraft:needs_stone_tool=[sanguine_networks:virtual_sacrificer, snn:virtual_sacrificer]"));
     }
 
     @Test

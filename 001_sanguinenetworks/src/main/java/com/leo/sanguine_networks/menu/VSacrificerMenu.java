@@ -13,7 +13,6 @@ public class VSacrificerMenu extends AbstractContainerMenu {
     private final VSBlockEntity blockEntity;
     private final ContainerData data;
 
-    // Client side: the position comes from VSBlock, the data from sync
     public VSacrificerMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
         this(id, inventory, (VSBlockEntity) inventory.f_35978_.m_9236_().m_7702_(extraData.m_130135_()), new SimpleContainerData(11));
     }

@@ -27,7 +27,6 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
     public static final int MAX_PROGRESS = 100;
     public static final int BASE_LP = 500;
 
-    // Slot 0 holds the data model, slot 1 the daggers
     private final ItemStackHandler inventory = new ItemStackHandler(2) {
         @Override
         protected void onContentsChanged(int slot) {
