@@ -1,2 +1,3 @@
+// stub
 package net.minecraft;
-public enum ChatFormatting { DARK_RED }
+public enum ChatFormatting {DARK_RED}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.core;
-public interface HolderLookup { interface Provider {} }
+public interface HolderLookup {interface Provider {}}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world;
-public enum InteractionHand { MAIN_HAND }
+public enum InteractionHand {MAIN_HAND}

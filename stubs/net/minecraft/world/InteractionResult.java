@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME }
+public enum InteractionResult {SUCCESS, CONSUME}

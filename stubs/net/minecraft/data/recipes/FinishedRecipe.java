@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.data.recipes;
 public interface FinishedRecipe {}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.inventory;
 public class MenuType<T> {}

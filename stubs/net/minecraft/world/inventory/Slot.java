@@ -1,4 +1,5 @@
+// stub
 package net.minecraft.world.inventory;
 public class Slot {
-  public Slot(Object container, int i, int x, int y) {}
+	public Slot(Object container, int i, int x, int y) {}
 }

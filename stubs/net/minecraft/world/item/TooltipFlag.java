@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.item;
 public interface TooltipFlag {}

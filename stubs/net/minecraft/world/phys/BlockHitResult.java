@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.phys;
 public class BlockHitResult {}

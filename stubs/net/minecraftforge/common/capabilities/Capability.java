@@ -1,2 +1,3 @@
+// stub
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraftforge.common.capabilities;
-public interface ForgeCapabilities { Capability<net.minecraftforge.energy.EnergyStorage> ENERGY = new Capability<>(); }
+public interface ForgeCapabilities {Capability<net.minecraftforge.energy.EnergyStorage> ENERGY = new Capability<>();}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraftforge.common.data;
 public class ExistingFileHelper {}

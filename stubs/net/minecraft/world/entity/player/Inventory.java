@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.entity.player;
-public class Inventory { public Player f_35978_; }
+public class Inventory {public Player f_35978_;}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.level.block;
-public enum RenderShape { MODEL }
+public enum RenderShape {MODEL}

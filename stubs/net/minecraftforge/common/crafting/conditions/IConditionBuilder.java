@@ -1,2 +1,3 @@
+// stub
 package net.minecraftforge.common.crafting.conditions;
 public interface IConditionBuilder {}

@@ -1,2 +1,3 @@
+// stub
 package net.minecraft.world.level.block.state.properties;
 public class DirectionProperty {}
