@@ -125,11 +125,13 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
 
     @Override
     public int m_6413_(int index) {
-        float accuracy = getModel().isValid() ? getModel().getAccuracy() : 0;
-        float altarModifier = getAltar() != null ? 1 + getAltar().getSacrificeMultiplier() : 0;
+        CachedModel model = getModel();
+        TileAltar altar = getAltar();
+        float accuracy = model.isValid() ? model.getAccuracy() : 0;
+        float altarModifier = altar != null ? 1 + altar.getSacrificeMultiplier() : 0;
         int[] data = {energy.getEnergyStored(), energy.getMaxEnergyStored(), uses, MAX_USES, progress, MAX_PROGRESS,
                 (int) (BASE_LP * accuracy * altarModifier), (int) (accuracy * 1000), altarModifier > 0 ? 1 : 0,
-                getModel().isValid() ? 1 : 0, (int) (altarModifier * 1000)};
+                model.isValid() ? 1 : 0, (int) (altarModifier * 1000)};
         return data[index];
     }
 
