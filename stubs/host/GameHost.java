@@ -20,9 +20,9 @@ public class GameHost {
 		for (var target : targets) stack.item.m_6225_(new net.minecraft.world.item.context.UseOnContext(player.level, player, stack, target));
 	}
 	static String run() {
-		sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(128, 0.5F).stack());
+		sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(64, 0.5F).stack());
 		sacrificer.getInventory().setStackInSlot(1, new ItemStack(BloodMagicItems.DAGGER_OF_SACRIFICE.get(), 2));
-		sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(50000, false));
+		sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(5000, false));
 		for (int tick = 0; tick < 100; tick++) player.level.m_46463_();
 		return state(sacrificer);
 	}

@@ -29,8 +29,8 @@ class SacrificerTest {
 
     @Test
     void sacrificesOnlyWithAnAltar() {
-        assertEquals("[50000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[3]);
-        assertEquals("[87200, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[6]);
+        assertEquals("[5000, 0, 0, 0] 2 bloodmagic:daggerofsacrifice", steps[3]);
+        assertEquals("[3600, 15, 0, 1] 1 bloodmagic:daggerofsacrifice 300", steps[6]);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
             m_6596_();
         }
     };
-    private final EnergyStorage energy = new EnergyStorage(100000);
+    private final EnergyStorage energy = new EnergyStorage(10000);
     private final LazyOptional<EnergyStorage> lazyEnergy = LazyOptional.of(() -> energy);
     private BlockPos altarPos;
     private int progress;
