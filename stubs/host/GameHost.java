@@ -6,9 +6,11 @@ import com.leo.sanguine_networks.block.entity.VSBlockEntity;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import wayoftime.bloodmagic.common.item.BloodMagicItems;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class GameHost {
@@ -45,10 +47,10 @@ public class GameHost {
 		net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(lang, Map.class));
 		for (var registry : List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES)) bus.post(registry);
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		var generator = new net.minecraft.data.DataGenerator();
+		var generator = new DataGenerator();
 		bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, null, null, true));
 		generator.forEach(Runnable::run);
-		List<Object> out = new ArrayList<>(List.of(net.minecraft.data.PackOutput.WRITTEN));
+		List<Object> out = new ArrayList<>(List.of(PackOutput.WRITTEN));
 		var altar = new wayoftime.bloodmagic.common.tile.TileAltar(new BlockPos(0, 0, 0), 0.2F);
 		player.level.m_151523_(altar);
 		use("sanguine_networks:virtual_sacrificer", pos);
@@ -65,7 +67,8 @@ public class GameHost {
 		loaded.m_142466_(sacrificer.m_187480_());
 		player.level.m_151523_(loaded);
 		out.add(state(loaded));
-		player.level.m_46597_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
+		player.level.m_46597_(pos, player.level.m_8055_(pos).m_60717_(Rotation.CLOCKWISE_90));
+		player.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		out.add(player.level.drops);
 		return out;
 	}

@@ -20,7 +20,7 @@ public class Level {
 		var old = m_8055_(p);
 		states.put(p, s);
 		old.m_60734_().m_6810_(old, this, p, s, false);
-		if (s.m_60734_() instanceof BaseEntityBlock b) m_151523_(b.m_142194_(p, s));
+		if (s.m_60734_() instanceof BaseEntityBlock b && m_7702_(p) == null) m_151523_(b.m_142194_(p, s));
 	}
 	public void m_46463_() {
 		for (var e : List.copyOf(entities.values()))

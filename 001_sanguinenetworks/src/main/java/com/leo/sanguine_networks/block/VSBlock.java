@@ -67,7 +67,7 @@ public class VSBlock extends BaseEntityBlock {
         if(blockEntity==null) {
             return;
         }
-        blockEntity.drops();
+        if(state.m_60734_()!=newState.m_60734_()) blockEntity.drops();
         super.m_6810_(state, level, pos, newState, movedByPiston);
 
     }
