@@ -25,7 +25,7 @@ public class GameHost {
 		sacrificer.getInventory().setStackInSlot(0, new dev.shadowsoffire.hostilenetworks.data.DataModel(64, 0.5F).stack());
 		sacrificer.getInventory().setStackInSlot(1, new ItemStack(BloodMagicItems.DAGGER_OF_SACRIFICE.get(), 2));
 		sacrificer.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(5000, false));
-		for (int tick = 0; tick < 100; tick++) player.level.m_46463_();
+		for (int tick = 0; tick < VSBlockEntity.MAX_PROGRESS; tick++) player.level.m_46463_();
 		return state(sacrificer);
 	}
 	static String state(VSBlockEntity s) {
