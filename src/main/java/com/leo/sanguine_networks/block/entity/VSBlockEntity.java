@@ -67,7 +67,7 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
     public void tick() {
         CachedModel model = getModel();
         TileAltar altar = getAltar();
-        if (!model.isValid() || altar == null || energy.getEnergyStored() < getRFTick()) {
+        if (!model.isValid() || altar == null || energy.getEnergyStored() < model.getModel().getSimCost()) {
             return;
         }
         if (uses == 0) {
@@ -77,7 +77,7 @@ public class VSBlockEntity extends BlockEntity implements MenuProvider, Containe
             inventory.getStackInSlot(1).m_41774_(1);
             uses = MAX_USES;
         }
-        energy.extractEnergy(getRFTick(), false);
+        energy.extractEnergy(model.getModel().getSimCost(), false);
         if (++progress >= MAX_PROGRESS) {
             progress = 0;
             uses--;
